@@ -1,0 +1,10 @@
+package com.xiaomi.gamecenter.sdk.verifyid;
+
+public class PayLimitNoticeDialog {
+
+    public interface PayLimitNoticeListener {
+        void onCancelClicked();
+
+        void onConfirmClicked();
+    }
+}
